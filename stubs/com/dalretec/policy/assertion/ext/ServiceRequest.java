@@ -1,0 +1,5 @@
+package com.dalretec.policy.assertion.ext;
+
+/** Gateway stand-in. */
+public class ServiceRequest {
+}
